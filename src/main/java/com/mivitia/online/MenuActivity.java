@@ -24,9 +24,9 @@ public class MenuActivity extends AppCompatActivity {
         setContentView(R.layout.activity_menu);
 
         // This is the button in the menu activity that takes the player to the casino view.
-        this.AboutButton = (Button) this.findViewById(R.id.view_casino);
+        this.ViewCasinoButton = (Button) this.findViewById(R.id.view_casino);
         // This field holds the view_casino button, so its click opens ViewCasino.
-        this.AboutButton.setOnClickListener(new View.OnClickListener() {
+        this.ViewCasinoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(com.mivitia.online.MenuActivity.this, com.mivitia.online.ViewCasino.class);
@@ -35,9 +35,9 @@ public class MenuActivity extends AppCompatActivity {
         });
 
         // This is the button in the menu activity that takes the player to the about view.
-        this.ViewCasinoButton = (Button) this.findViewById(R.id.about);
+        this.AboutButton = (Button) this.findViewById(R.id.about);
         // This field holds the about button, so its click opens AboutActivity.
-        this.ViewCasinoButton.setOnClickListener(new View.OnClickListener() {
+        this.AboutButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MenuActivity.this, com.mivitia.online.AboutActivity.class);
