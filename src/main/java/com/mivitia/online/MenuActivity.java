@@ -29,8 +29,8 @@ public class MenuActivity extends AppCompatActivity {
         this.ViewCasinoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(com.mivitia.online.MenuActivity.this, com.mivitia.online.ViewCasino.class);
-                com.mivitia.online.MenuActivity.this.startActivity(intent);
+                Intent intent = new Intent(MenuActivity.this, com.mivitia.online.ViewCasino.class);
+                MenuActivity.this.startActivity(intent);
             }
         });
 
@@ -41,7 +41,7 @@ public class MenuActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MenuActivity.this, com.mivitia.online.AboutActivity.class);
-                com.mivitia.online.MenuActivity.this.startActivity(intent);
+                MenuActivity.this.startActivity(intent);
             }
         });
 
